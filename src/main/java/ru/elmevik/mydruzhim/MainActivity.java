@@ -1,0 +1,6 @@
+package ru.elmevik.mydruzhim;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
